@@ -27,8 +27,8 @@ public class Pers_repreCod_sta_repreTypeTest {
     @Test
     public void enumerateYieldsEachCodeOnce() {
         List<Object> codes = Collections.list(Pers_repreCod_sta_repreType.enumerate());
-        assertEquals(new HashSet<>(codes), new HashSet<>(Arrays.asList(Pers_repreCod_sta_repreType.TI,
-                Pers_repreCod_sta_repreType.TU, Pers_repreCod_sta_repreType.MA, Pers_repreCod_sta_repreType.CU)));
+        assertEquals(new HashSet<>(Arrays.asList(Pers_repreCod_sta_repreType.TI, Pers_repreCod_sta_repreType.TU,
+                Pers_repreCod_sta_repreType.MA, Pers_repreCod_sta_repreType.CU)), new HashSet<>(codes));
         assertEquals(4, codes.size());
     }
 
