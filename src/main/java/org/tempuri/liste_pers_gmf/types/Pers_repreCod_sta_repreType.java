@@ -21,7 +21,7 @@ public class Pers_repreCod_sta_repreType implements Serializable {
      * Must stay below the four constants: static fields initialize in textual order, and Hashtable
      * rejects null values, so an earlier init would fail class loading.
      */
-    private static Hashtable _memberTable = init();
+    private static Hashtable<String, Pers_repreCod_sta_repreType> _memberTable = init();
     private int type = -1;
     private String stringValue = null;
 
@@ -41,8 +41,8 @@ public class Pers_repreCod_sta_repreType implements Serializable {
         return type;
     }
 
-    private static Hashtable init() {
-        Hashtable members = new Hashtable<>();
+    private static Hashtable<String, Pers_repreCod_sta_repreType> init() {
+        Hashtable<String, Pers_repreCod_sta_repreType> members = new Hashtable<>();
         members.put("TI", TI);
         members.put("TU", TU);
         members.put("MA", MA);
@@ -65,7 +65,7 @@ public class Pers_repreCod_sta_repreType implements Serializable {
      * IllegalArgumentException.
      */
     public static Pers_repreCod_sta_repreType valueOf(String string) {
-        Object obj = null;
+        Pers_repreCod_sta_repreType obj = null;
         if (string != null) {
             obj = _memberTable.get(string);
         }
@@ -74,6 +74,6 @@ public class Pers_repreCod_sta_repreType implements Serializable {
                     .toString();
             throw new IllegalArgumentException(err);
         }
-        return (Pers_repreCod_sta_repreType) obj;
+        return obj;
     }
 }
